@@ -262,6 +262,7 @@ public class Program_Details_New extends AppCompatActivity {
              R.drawable.check_vowel,
              R.drawable.leap_year,
             R.drawable.hcf_and_lcm,
+            R.drawable.ncr_and_npr,
             R.drawable.reverse_number,
             R.drawable.reverse_number_using_array,
              R.drawable.palindrome_number,

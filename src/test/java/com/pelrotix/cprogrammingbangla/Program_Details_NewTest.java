@@ -1,8 +1,8 @@
 package com.pelrotix.cprogrammingbangla;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +67,7 @@ public class Program_Details_NewTest {
         WebSettings settings = ((WebView) screen.findViewById(R.id.webview)).getSettings();
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getBuiltInZoomControls());
-        assertEquals(false, settings.getDisplayZoomControls());
+        assertFalse(settings.getDisplayZoomControls());
         assertEquals(R.drawable.area_of_triangle, imageResource(screen));
     }
 

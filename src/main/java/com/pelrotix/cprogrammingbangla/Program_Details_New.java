@@ -389,7 +389,7 @@ public class Program_Details_New extends AppCompatActivity {
         linearLayout=(LinearLayout) findViewById(R.id.admob);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .addTestDevice(AD_UNIT_ID)
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
         adView.loadAd(adRequest);
 

@@ -4,6 +4,8 @@ package com.google.android.gms.ads;
 public final class AdRequest {
     /** Tag under which the stand-in logs what the ads do. */
     static final String TAG = "Ads";
+    /** Test device id that stands for every emulator. */
+    public static final String DEVICE_ID_EMULATOR = "emulator";
 
     private AdRequest() {
     }

@@ -386,7 +386,7 @@ public class Program_Details_New extends AppCompatActivity {
 
         // The banner goes into the R.id.admob container. If that id is missing from
         // activity_program_details_new, this is null and addView throws.
-        linearLayout=(LinearLayout) findViewById(R.id.admob);
+        linearLayout=findViewById(R.id.admob);
         linearLayout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
